@@ -14,6 +14,7 @@ public class TabList extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        instance = this;
         Bukkit.getConsoleSender().sendMessage("§aDas System wurde aktiviert");
         // Without this registration no tab list is ever built.
         getServer().getPluginManager().registerEvents(new PlayerJoinListener(), this);
