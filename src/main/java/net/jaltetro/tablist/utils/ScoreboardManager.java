@@ -52,8 +52,7 @@ public class ScoreboardManager {
      * which puts Owner at the top and ordinary players last.
      */
     public static void setStandardTablist(Player p) {
-        // Replaces the static board on every call. Players still showing the previous board keep
-        // it until this method hands them the new one.
+        // Replaces the static board on every call and hands it to every online player below.
         ScoreboardManager.board = Bukkit.getScoreboardManager().getNewScoreboard();
         Team Owner = ScoreboardManager.board.registerNewTeam("a");
         Team Admin = ScoreboardManager.board.registerNewTeam("b");
@@ -80,6 +79,7 @@ public class ScoreboardManager {
         // The new board starts empty, so every online player is re-added, including the one who
         // just joined.
         for (Player all : Bukkit.getOnlinePlayers()){
+            all.setScoreboard(ScoreboardManager.board);
             Team playerTeam = getTeamNormal(ScoreboardManager.board, all);
             if (playerTeam.hasEntry(all.getName()))
                 continue;
