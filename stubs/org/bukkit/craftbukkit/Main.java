@@ -14,7 +14,7 @@ public class Main {
     public static void main(String[] args) throws Exception {
         Scanner pluginYml = new Scanner(Main.class.getResourceAsStream("/plugin.yml"));
         pluginYml.findWithinHorizon("main: *(\\S+)", 0);
-        ((JavaPlugin) Class.forName(pluginYml.match().group(1)).newInstance()).onEnable();
+        ((JavaPlugin) Class.forName(pluginYml.match().group(1)).getDeclaredConstructor().newInstance()).onEnable();
         for (String arg : args) {
             String[] parts = arg.split("[:,]");
             Player player = new CraftPlayer(parts[0]);
